@@ -1,0 +1,47 @@
+package Prometheus.common.lib;
+
+import Prometheus.common.Prometheus_2;
+
+import cpw.mods.fml.common.registry.BlockProxy;
+
+import unnamed.agb;
+import unnamed.amj;
+import unnamed.yf;
+
+public class AIRIExtBlock extends amj implements BlockProxy
+{
+	
+    public boolean par4 = false;
+    public boolean par5 = false;
+
+    public AIRIExtBlock(int i, int j, agb par2Material, boolean isTrans, boolean isFull)
+    {
+    	super(i, j, par2Material);
+    	a(Prometheus_2.PrometheusTab);
+    	if(isFull) par5 = true;
+    	if(isTrans) par4 = true;
+    }
+    
+	public String getTextureFile() 
+	{
+		return "/Prometheus/blocks.png";
+	}
+	
+	public boolean c()
+	{
+		if(par4) return true;
+		else return false;
+	}
+	
+	public boolean b()
+	{
+		if(par5) return true;
+		else return false;
+	}
+	
+	public boolean a(yf par1IBlockAccess, int par2, int par3, int par4, int par5)
+	{
+		if (par5 == 1) return true;
+		else return (!super.a(par1IBlockAccess, par2, par3, par4, par5)) ? false : (par5 == 0) ? true : par1IBlockAccess.a(par2, par3, par4) != this.cm;
+	}
+}
