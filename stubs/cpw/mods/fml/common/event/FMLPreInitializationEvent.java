@@ -1,0 +1,14 @@
+// Stand-in for FML's FMLPreInitializationEvent: where the mod's config file goes.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+	private final File configFile;
+
+	public FMLPreInitializationEvent(File configFile) {
+		this.configFile = configFile;
+	}
+
+	public File getSuggestedConfigurationFile() { return configFile; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for FML's BlockProxy.
+package cpw.mods.fml.common.registry;
+
+public interface BlockProxy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ICommandSender (aa).
+package unnamed;
+
+public interface aa {
+}

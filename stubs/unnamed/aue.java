@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's GuiScreen (aue): only named by the mod.
+package unnamed;
+
+public class aue {
+}

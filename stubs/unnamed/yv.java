@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BiomeDecorator (yv).
+package unnamed;
+
+public class yv {
+	public yv(yr biome) {}
+}
