@@ -64,6 +64,12 @@ public class RunPrometheus {
 		touch(player);
 		follow(player);
 		out.println("After the cooldown, through the arrival portal: " + where(player) + ", standing in " + block(player, 0));
+		for (int time = 0; time < 2; time++) {
+			server.runCommand(player, "/teleportprometheus");
+			out.println(player.bQ + " types /teleportprometheus: " + where(player) + ", standing in " + block(player, 0));
+		}
+		out.print("The server console types /teleportprometheus: ");
+		server.runCommand(server, "/teleportprometheus");
 	}
 
 	/** A dedicated server: the mod loaded on the server side, then the server started. */

@@ -21,7 +21,7 @@ public static Minecraft client;
 		
 		client = Minecraft.x();
 		
-			if(client.g.bQ.equals(Arrays.toString(userArray))) {
+			if(Arrays.asList(userArray).contains(client.g.bQ)) {
 				client.g();
 				client.g.b("You are internally blacklisted.");
 			}	
@@ -31,8 +31,8 @@ public static Minecraft client;
 	@SideOnly(Side.CLIENT)
 	public static boolean checkUser(String username) {
 		
-		// Compares the name against the whole list rendered as a string
-		if(username.equals(Arrays.toString(userArray)))
+		// Compares the name against the list's entries
+		if(Arrays.asList(userArray).contains(username))
 			return true;
 		return false;
 	}

@@ -55,7 +55,7 @@ public class BlockPortal extends amj implements BlockProxy
               {
                   p.an = 10;
                   p.b.ad().transferPlayerToDimension(p, 0,
-                      new PrometheusTeleporter(server.a(1)));
+                      new PrometheusTeleporter(server.a(0)));
               }
 
 

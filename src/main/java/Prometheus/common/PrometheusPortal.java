@@ -210,7 +210,7 @@ public class PrometheusPortal extends akf
 	@Override
 	public String getTextureFile()
 	{
-		return "/Prometheus/Blocks.png";
+		return "/Prometheus/blocks.png";
 	}
 
    public void a(xv par1World, int par2, int par3, int par4, lq par5Entity)
@@ -237,7 +237,7 @@ public class PrometheusPortal extends akf
                 {
                     p.an = 10;
                     p.b.ad().transferPlayerToDimension(p, 0,
-                        new PrometheusTeleporter(server.a(1)));
+                        new PrometheusTeleporter(server.a(0)));
                 }
 
 

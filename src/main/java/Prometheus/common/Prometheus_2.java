@@ -11,6 +11,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.asm.SideOnly;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -45,6 +46,7 @@ public class Prometheus_2
 		MinecraftForge.EVENT_BUS.register(new AudioHandler());	
 		
 		PrometheusTab = new CreativeTab();
+		new PrometheusBlocks().preInit(event);
 
 	}
 
@@ -62,6 +64,12 @@ public class Prometheus_2
 		
 		PrometheusBlocks.registerBlocks();
 
+	}
+
+	@Mod.ServerStarting
+	public void serverStarting(FMLServerStartingEvent event)
+	{
+		event.registerServerCommand(new CommandTeleport());
 	}
 	
 	public void initialWorldChunkLoad(in world)
@@ -126,7 +134,7 @@ public class Prometheus_2
 			else
 			{
 				PrometheusTeleporter teleporter = new PrometheusTeleporter(
-					MinecraftServer.D().a(player.ap));
+					MinecraftServer.D().a(dimensionID));
 				gm manager = MinecraftServer.D()
 					.ad();
 				manager.transferPlayerToDimension(player, dimensionID,
