@@ -50,7 +50,6 @@ public class amj {
 	public void a(xv world, int x, int y, int z, int neighbourId) {}
 	public void b(xv world, int x, int y, int z, Random random) {}
 	public void c(xv world, int x, int y, int z, int meta, int fortune) {}
-	public anw e(xv world, int x, int y, int z) { return null; }
 	public void a(xv world, int x, int y, int z, lq entity) {}
 
 	/** A side shows unless the block beside it is opaque. */
@@ -61,6 +60,5 @@ public class amj {
 
 	public boolean c() { return true; }
 	public boolean b() { return true; }
-	public int d() { return 0; }
 	public String getTextureFile() { return "/terrain.png"; }
 }
