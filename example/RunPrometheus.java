@@ -3,7 +3,7 @@
 import static java.lang.System.out;
 
 import Prometheus.common.PrometheusBlocks;
-import Prometheus.common.Prometheus_2;
+import Prometheus.common.Prometheus;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Side;
@@ -36,7 +36,7 @@ public class RunPrometheus {
 		if (args[0].equals("--server")) {
 			startServer(seed);
 			TickRegistry.tick(Side.SERVER, TickType.SERVER);
-			xv lv423 = server.a(Prometheus_2.dimensionID);
+			xv lv423 = server.a(Prometheus.dimensionID);
 			out.println("LV-423 start region: " + lv423.b.chunks.size() + " chunks loaded, " + stalagmites(lv423) + " stalagmites");
 			return;
 		}
@@ -74,7 +74,7 @@ public class RunPrometheus {
 
 	/** A dedicated server: the mod loaded on the server side, then the server started. */
 	static void startServer(long seed) throws Exception {
-		Loader.load(Prometheus_2.class, Side.SERVER);
+		Loader.load(Prometheus.class, Side.SERVER);
 		server = new MinecraftServer(seed);
 		Loader.serverStarting();
 	}
@@ -82,7 +82,7 @@ public class RunPrometheus {
 	/** A client game: the client, the mod, its sounds, the integrated server, and the player in the overworld. */
 	static iq startClient(String name, long seed) throws Exception {
 		mc = new Minecraft();
-		Loader.load(Prometheus_2.class, Side.CLIENT);
+		Loader.load(Prometheus.class, Side.CLIENT);
 		MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(mc.soundManager));
 		server = new MinecraftServer(seed);
 		Loader.serverStarting();

@@ -5,7 +5,7 @@ import Prometheus.common.ClientProxy;
 import Prometheus.common.ClientTickHandler;
 import Prometheus.common.PrometheusBlocks;
 import Prometheus.common.PrometheusPortal;
-import Prometheus.common.Prometheus_2;
+import Prometheus.common.Prometheus;
 import Prometheus.common.lib.AIRIBlockSlab;
 import Prometheus.common.lib.AIRIExtBlock;
 import Prometheus.core.PrometheusTeleporter;
@@ -66,7 +66,7 @@ class ClientGameTest {
 
 	@Test
 	void loadsTheModItsBlocksDimensionGeneratorAndConfig() {
-		assertInstanceOf(ClientProxy.class, Prometheus_2.proxy);
+		assertInstanceOf(ClientProxy.class, Prometheus.proxy);
 		assertEquals(11, GameRegistry.blocks.size());
 		for (amj block : GameRegistry.blocks) {
 			assertNotNull(block.tab, block.name);

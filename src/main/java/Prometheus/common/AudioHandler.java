@@ -20,7 +20,7 @@ public class AudioHandler {
 	
 	public void addSound(String path, SoundLoadEvent event)
     {
-        event.manager.b.addSound(path, Prometheus_2.class.getResource("/resources/newsound/" + path));
+        event.manager.b.addSound(path, Prometheus.class.getResource("/resources/newsound/" + path));
     }
 	
 }

@@ -19,7 +19,7 @@ public class BlockPortal extends amj implements BlockProxy
     {
         super(par1, par2, par3);
         h(100);
-        this.a(Prometheus_2.PrometheusTab);
+        this.a(Prometheus.PrometheusTab);
     }
  
  public String getTextureFile()

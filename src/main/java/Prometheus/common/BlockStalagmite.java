@@ -26,7 +26,7 @@ public class BlockStalagmite extends amj
         this.b(true);
         float var4 = 0.2F;
         this.a(0.5F - var4, 0.0F, 0.5F - var4, 0.5F + var4, var4 * 3.0F, 0.5F + var4);
-        this.a(Prometheus_2.PrometheusTab);
+        this.a(Prometheus.PrometheusTab);
     }
 
 	/**

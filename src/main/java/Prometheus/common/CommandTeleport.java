@@ -26,7 +26,7 @@ public class CommandTeleport extends w
         if (ent instanceof iq)
         {
             iq player = (iq) ent;
-            Prometheus_2.teleportPlayerToDimension(player);
+            Prometheus.teleportPlayerToDimension(player);
         } else
         {
             System.out.println("Player is not an instance of EntityPlayerMP");

@@ -14,7 +14,7 @@ import net.minecraftforge.common.Configuration;
 import unnamed.agb;
 import unnamed.amj;
 
-public class PrometheusBlocks extends Prometheus_2
+public class PrometheusBlocks extends Prometheus
 {
 	public int[] blockIDs = new int[64];
 

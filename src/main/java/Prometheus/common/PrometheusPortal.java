@@ -28,7 +28,7 @@ public class PrometheusPortal extends akf
         super(par1, par2, agb.C, false);
         this.b(true);
         
-        this.a(Prometheus_2.PrometheusTab);
+        this.a(Prometheus.PrometheusTab);
 	}
     
     /**

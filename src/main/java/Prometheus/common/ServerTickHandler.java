@@ -22,7 +22,7 @@ public class ServerTickHandler implements ITickHandler
     {
         if (type.equals(EnumSet.of(TickType.SERVER)) && !regionLoaded)
         {
-            Prometheus_2.instance.initialWorldChunkLoad(MinecraftServer.D().a(Prometheus_2.dimensionID));
+            Prometheus.instance.initialWorldChunkLoad(MinecraftServer.D().a(Prometheus.dimensionID));
             regionLoaded = true;
         }
     }

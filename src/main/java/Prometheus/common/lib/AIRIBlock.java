@@ -1,6 +1,6 @@
 package Prometheus.common.lib;
 
-import Prometheus.common.Prometheus_2;
+import Prometheus.common.Prometheus;
 
 import cpw.mods.fml.common.registry.BlockProxy;
 
@@ -13,7 +13,7 @@ public class AIRIBlock extends amj implements BlockProxy
 	{
 		super(i, j, par2Material);
 		h(100);
-		a(Prometheus_2.PrometheusTab);
+		a(Prometheus.PrometheusTab);
 	}
 	
 	@Override

@@ -1,6 +1,6 @@
 package Prometheus.common.lib;
 
-import Prometheus.common.Prometheus_2;
+import Prometheus.common.Prometheus;
 
 import cpw.mods.fml.common.registry.BlockProxy;
 
@@ -19,7 +19,7 @@ public class AIRIBlockSlab extends amj implements BlockProxy
 		super(i, j, par2Material);
 		a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
 		h(0);
-		a(Prometheus_2.PrometheusTab);
+		a(Prometheus.PrometheusTab);
 	    if(isHalf) par4 = true;
 	    if(isDouble) par5 = true;
 	}

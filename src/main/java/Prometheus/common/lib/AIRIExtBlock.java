@@ -1,6 +1,6 @@
 package Prometheus.common.lib;
 
-import Prometheus.common.Prometheus_2;
+import Prometheus.common.Prometheus;
 
 import cpw.mods.fml.common.registry.BlockProxy;
 
@@ -17,7 +17,7 @@ public class AIRIExtBlock extends amj implements BlockProxy
     public AIRIExtBlock(int i, int j, agb par2Material, boolean isTrans, boolean isFull)
     {
     	super(i, j, par2Material);
-    	a(Prometheus_2.PrometheusTab);
+    	a(Prometheus.PrometheusTab);
     	if(isFull) par5 = true;
     	if(isTrans) par4 = true;
     }

@@ -1,6 +1,6 @@
 package Prometheus.common.lib;
 
-import Prometheus.common.Prometheus_2;
+import Prometheus.common.Prometheus;
 
 import unnamed.uk;
 
@@ -10,7 +10,7 @@ public class AIRIItem extends uk
 	{
 		super(i);
 		ch = j;
-		a(Prometheus_2.PrometheusTab);
+		a(Prometheus.PrometheusTab);
 	}
 
 	@Override

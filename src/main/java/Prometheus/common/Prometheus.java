@@ -27,14 +27,14 @@ import unnamed.th;
 
 @Mod(modid = "Prometheus", name = "Prometheus", version = "0.0.1", dependencies="required-after:FML@[4.5.0,)")
 @NetworkMod(channels = { "Prometheus" }, clientSideRequired = true, serverSideRequired = false, packetHandler = PacketHandler.class)
-public class Prometheus_2
+public class Prometheus
 {
 
 	@SidedProxy(clientSide = "Prometheus.common.ClientProxy", serverSide = "Prometheus.common.CommonProxy")
 	public static CommonProxy proxy;
 
 	@Mod.Instance("Prometheus")
-	public static Prometheus_2 instance;
+	public static Prometheus instance;
 
 	public static th PrometheusTab;
 
