@@ -11,8 +11,8 @@ import unnamed.yf;
 public class AIRIBlockSlab extends amj implements BlockProxy
 {
 
-    public boolean par4 = false;
-    public boolean par5 = false;
+    public boolean isHalf = false;
+    public boolean isDouble = false;
     
 	public AIRIBlockSlab(int i, int j, agb par2Material, boolean isHalf, boolean isDouble)
 	{
@@ -20,19 +20,19 @@ public class AIRIBlockSlab extends amj implements BlockProxy
 		a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
 		h(0);
 		a(Prometheus.PrometheusTab);
-	    if(isHalf) par4 = true;
-	    if(isDouble) par5 = true;
+	    if(isHalf) this.isHalf = true;
+	    if(isDouble) this.isDouble = true;
 	}
 
 	public boolean c()
 	{
-		if(par5) return true;
+		if(isDouble) return true;
 		else return false;
 	}
 
 	public boolean b()
 	{
-		if(par4) return true;
+		if(isHalf) return true;
 		else return false;
 	}
 

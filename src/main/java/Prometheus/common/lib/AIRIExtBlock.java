@@ -11,15 +11,15 @@ import unnamed.yf;
 public class AIRIExtBlock extends amj implements BlockProxy
 {
 	
-    public boolean par4 = false;
-    public boolean par5 = false;
+    public boolean isTrans = false;
+    public boolean isFull = false;
 
     public AIRIExtBlock(int i, int j, agb par2Material, boolean isTrans, boolean isFull)
     {
     	super(i, j, par2Material);
     	a(Prometheus.PrometheusTab);
-    	if(isFull) par5 = true;
-    	if(isTrans) par4 = true;
+    	if(isFull) this.isFull = true;
+    	if(isTrans) this.isTrans = true;
     }
     
 	public String getTextureFile() 
@@ -29,13 +29,13 @@ public class AIRIExtBlock extends amj implements BlockProxy
 	
 	public boolean c()
 	{
-		if(par4) return true;
+		if(isTrans) return true;
 		else return false;
 	}
 	
 	public boolean b()
 	{
-		if(par5) return true;
+		if(isFull) return true;
 		else return false;
 	}
 	
