@@ -227,11 +227,11 @@ public class PrometheusPortal extends akf
                 {
                     p.an = 10;
                 }
-                else if (p.ap != 7)
+                else if (p.ap != Prometheus.dimensionID)
                 {
                     p.an = 10;
-                    p.b.ad().transferPlayerToDimension(p, 7,
-                        new PrometheusTeleporter(server.a(7)));
+                    p.b.ad().transferPlayerToDimension(p, Prometheus.dimensionID,
+                        new PrometheusTeleporter(server.a(Prometheus.dimensionID)));
                 }
                 else
                 {

@@ -1,5 +1,7 @@
 package Prometheus.core;
 
+import Prometheus.common.Prometheus;
+
 import cpw.mods.fml.common.Side;
 import cpw.mods.fml.common.asm.SideOnly;
 
@@ -23,7 +25,7 @@ public class PrometheusWorldProvider extends aaj{
 	
     public static aaj getProviderForDimension(int par0)
     {
-        return DimensionManager.createProviderFor(7);
+        return DimensionManager.createProviderFor(Prometheus.dimensionID);
     }
 	
     @Override
