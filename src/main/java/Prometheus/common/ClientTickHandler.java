@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 
 import unnamed.aue;
 import unnamed.ayh;
-import unnamed.ayk;
 
 public class ClientTickHandler implements ITickHandler
 {
@@ -30,7 +29,6 @@ public class ClientTickHandler implements ITickHandler
     public void tickStart(EnumSet type, Object... tickData)
     {
         ayh world = client.e;
-        ayk player = client.g;
 
         if (type.equals(EnumSet.of(TickType.CLIENT)) && world != null)
         {

@@ -25,8 +25,7 @@ public class CommandTeleport extends w
         iq ent = c(par1ICommandSender);
         if (ent instanceof iq)
         {
-            iq player = (iq) ent;
-            Prometheus.teleportPlayerToDimension(player);
+            Prometheus.teleportPlayerToDimension(ent);
         } else
         {
             System.out.println("Player is not an instance of EntityPlayerMP");

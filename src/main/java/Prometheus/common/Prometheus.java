@@ -78,10 +78,8 @@ public class Prometheus
 	          .getMinecraftServerInstance();
 	      short radius = 196;
 	      long lastTime = System.currentTimeMillis();
-	      in chunkWorld;
-	      byte dimension = (byte) -127;
+	      byte dimension = -127;
 	      MinecraftServer.a.info("Preparing start region for level " + dimension);
-	      chunkWorld = world;
 	      s spawnLoc = world.H();
 	      int x;
 	      for (x = -radius; x <= radius && server.m(); x += 16)
@@ -97,13 +95,10 @@ public class Prometheus
 
 	              if (now > lastTime + 1000L)
 	              {
-	                  int total = (radius * 2 + 1) * (radius * 2 + 1);
-	                  int amtLoaded = (x + radius) * (radius * 2 + 1)
-	                      + (z + 1);
 	                  lastTime = now;
 	              }
 
-	              chunkWorld.b.c((spawnLoc.a + x) >> 4, (spawnLoc.c + z) >> 4);
+	              world.b.c((spawnLoc.a + x) >> 4, (spawnLoc.c + z) >> 4);
 	          }
 	      }
 	  }

@@ -103,31 +103,31 @@ public class PrometheusPortal extends akf
     {
     	if (par5Random.nextInt(100) == 0)
     	{
-    		par1World.b((double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, "portal.portal", 0.5F, par5Random.nextFloat() * 0.4F + 0.8F);
+    		par1World.b(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, "portal.portal", 0.5F, par5Random.nextFloat() * 0.4F + 0.8F);
     	}
 
     	for (int l = 0; l < 4; ++l)
     	{
-    		double d0 = (double)((float)par2 + par5Random.nextFloat());
-    		double d1 = (double)((float)par3 + par5Random.nextFloat());
-    		double d2 = (double)((float)par4 + par5Random.nextFloat());
+    		double d0 = par2 + par5Random.nextFloat();
+    		double d1 = par3 + par5Random.nextFloat();
+    		double d2 = par4 + par5Random.nextFloat();
     		double d3 = 0.0D;
     		double d4 = 0.0D;
     		double d5 = 0.0D;
     		int i1 = par5Random.nextInt(2) * 2 - 1;
-    		d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-    		d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-    		d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
+    		d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+    		d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+    		d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
 
     		if (par1World.a(par2 - 1, par3, par4) != this.cm && par1World.a(par2 + 1, par3, par4) != this.cm)
     		{
-    			d0 = (double)par2 + 0.5D + 0.25D * (double)i1;
-    			d3 = (double)(par5Random.nextFloat() * 2.0F * (float)i1);
+    			d0 = par2 + 0.5D + 0.25D * i1;
+    			d3 = par5Random.nextFloat() * 2.0F * i1;
     		}
     		else
     		{
-    			d2 = (double)par4 + 0.5D + 0.25D * (double)i1;
-    			d5 = (double)(par5Random.nextFloat() * 2.0F * (float)i1);
+    			d2 = par4 + 0.5D + 0.25D * i1;
+    			d5 = par5Random.nextFloat() * 2.0F * i1;
     		}
     	}
     }
