@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.BlockProxy;
 
 import net.minecraft.server.MinecraftServer;
 
-import unnamed.ModLoader;
 import unnamed.agb;
 import unnamed.amj;
 import unnamed.iq;
@@ -39,7 +38,6 @@ public class BlockPortal extends amj implements BlockProxy
           {
 
               iq p = (iq)par5Entity;
-              ModLoader.getMinecraftServerInstance();
               MinecraftServer server = MinecraftServer.D();
               if (p.an > 0)
               {

@@ -10,7 +10,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 
-import unnamed.ModLoader;
 import unnamed.agb;
 import unnamed.akf;
 import unnamed.anw;
@@ -221,7 +220,6 @@ public class PrometheusPortal extends akf
             {
 
                 iq p = (iq)par5Entity;
-                ModLoader.getMinecraftServerInstance();
                 MinecraftServer server = MinecraftServer.D();
                 if (p.an > 0)
                 {
