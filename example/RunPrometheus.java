@@ -121,7 +121,7 @@ public class RunPrometheus {
 
 	static int stalagmites(xv world) {
 		int count = 0;
-		for (Chunk chunk : world.b.chunks.values()) for (char id : chunk.blocks) if (id == PrometheusBlocks.PrometheusStalagtite.cm) count++;
+		for (Chunk chunk : world.b.chunks.values()) for (char id : chunk.blocks) if (id == PrometheusBlocks.PrometheusStalagmite.cm) count++;
 		return count;
 	}
 }

@@ -129,11 +129,11 @@ class ClientGameTest {
 		for (int x = 1600; x < 1616; x++) for (int z = 1600; z < 1616; z++) {
 			int y = 255;
 			while (lv423.a(x, y, z) == 0) y--;
-			if (lv423.a(x, y, z) == PrometheusBlocks.PrometheusStalagtite.cm) {
+			if (lv423.a(x, y, z) == PrometheusBlocks.PrometheusStalagmite.cm) {
 				stalagmites++;
 				y--;
 			}
-			assertEquals(PrometheusBlocks.PrometheusDirt.cm, lv423.a(x, y, z));
+			assertEquals(PrometheusBlocks.PrometheusGrass.cm, lv423.a(x, y, z));
 			for (int below = 0; below < y; below++) assertEquals(PrometheusBlocks.PrometheusRock.cm, lv423.a(x, below, z));
 			lowest = Math.min(lowest, y);
 			highest = Math.max(highest, y);
@@ -144,7 +144,7 @@ class ClientGameTest {
 
 	@Test
 	void aStalagmiteStandsOnItsGroundUnderLightAndDropsWhenTheGroundGoes() {
-		amj stalagmite = PrometheusBlocks.PrometheusStalagtite;
+		amj stalagmite = PrometheusBlocks.PrometheusStalagmite;
 		overworld.e(2001, 63, 2000, PrometheusBlocks.PrometheusGla.cm);
 		assertFalse(stalagmite.b(overworld, 2001, 64, 2000));
 		overworld.e(2002, 70, 2000, PrometheusBlocks.PrometheusRock.cm);

@@ -57,7 +57,7 @@ public class BlockStalagmite extends amj
      */
     protected boolean canThisPlantGrowOnThisBlockID(int par1)
     {
-        return par1 == PrometheusBlocks.PrometheusDirt.cm || par1 == PrometheusBlocks.PrometheusRock.cm ||
+        return par1 == PrometheusBlocks.PrometheusGrass.cm || par1 == PrometheusBlocks.PrometheusRock.cm ||
         par1 == amj.bD.cm || par1 == amj.be.cm || par1 == amj.aD.cm;
     }
 

@@ -28,7 +28,7 @@ public class PrometheusBlocks extends Prometheus
 	public static amj PrometheusRock = new AIRIBlock(236, 1, agb.c).c(1.5F).b(10.0F).b("PrometheusStone(PrometheusRock)");
 	
 	//Grass
-	public static amj PrometheusDirt = new AIRIBlock(237, 0, agb.c).c(0.6F).a(amj.g).b("PrometheusGrass");
+	public static amj PrometheusGrass = new AIRIBlock(237, 0, agb.c).c(0.6F).a(amj.g).b("PrometheusGrass");
 	
 	//Sand
 	public static amj PrometheusSand = new AIRIBlock(238, 2, agb.c).c(0.5F).a(amj.f).b("PrometheusDirt");
@@ -43,7 +43,7 @@ public class PrometheusBlocks extends Prometheus
 	public static amj PrometheusLeaves = new AIRIBlock(233, 7, agb.c).c(0.2F).h(2).a(amj.g).b("Prometheusntic Leaves");
 	
 	//flower
-	public static amj PrometheusStalagtite = new BlockStalagmite(252, 4, agb.c).c(0.0F).a(amj.g).b("PrometheusFlower");
+	public static amj PrometheusStalagmite = new BlockStalagmite(252, 4, agb.c).c(0.0F).a(amj.g).b("PrometheusFlower");
 	
 	public static amj PrometheusSapling = new AIRIBlock(408, 25, agb.c).c(0.0F).a(amj.g).b("PrometheusnticSapling");
 	
@@ -57,14 +57,14 @@ public class PrometheusBlocks extends Prometheus
 		GameRegistry.registerBlock(PrometheusPortal);
 		
 		GameRegistry.registerBlock(PrometheusRock);
-		GameRegistry.registerBlock(PrometheusDirt);
+		GameRegistry.registerBlock(PrometheusGrass);
 		GameRegistry.registerBlock(PrometheusSand);
 		GameRegistry.registerBlock(PrometheusGla);
 		
 		GameRegistry.registerBlock(PrometheusLog);
 		GameRegistry.registerBlock(PrometheusLeaves);
 	
-		GameRegistry.registerBlock(PrometheusStalagtite);
+		GameRegistry.registerBlock(PrometheusStalagmite);
 		
 		GameRegistry.registerBlock(PrometheusSapling);
 		

@@ -9,17 +9,17 @@ import unnamed.yv;
 
 public class PrometheusBiomeDecorator extends yv
 {
-	public int stalagtitesPerChunk = 0;
+	public int stalagmitesPerChunk = 0;
 
 	public PrometheusBiomeDecorator(PrometheusBiomeBase par1)
 	{
 		super(par1);
 	}
 
-	//Tries stalagtitesPerChunk random columns of the chunk, just above the surface
+	//Tries stalagmitesPerChunk random columns of the chunk, just above the surface
 	public void decorate(xv par1World, Random par2Random, int par3, int par4)
 	{
-		for (int i = 0; i < stalagtitesPerChunk; ++i)
+		for (int i = 0; i < stalagmitesPerChunk; ++i)
 		{
 			int x = par3 + par2Random.nextInt(16);
 			int z = par4 + par2Random.nextInt(16);
@@ -30,9 +30,9 @@ public class PrometheusBiomeDecorator extends yv
 				--y;
 			}
 
-			if (PrometheusBlocks.PrometheusStalagtite.d(par1World, x, y, z))
+			if (PrometheusBlocks.PrometheusStalagmite.d(par1World, x, y, z))
 			{
-				par1World.setBlock(x, y, z, PrometheusBlocks.PrometheusStalagtite.cm);
+				par1World.setBlock(x, y, z, PrometheusBlocks.PrometheusStalagmite.cm);
 			}
 		}
 	}

@@ -12,14 +12,14 @@ public class PrometheusBiomeForest extends PrometheusBiomeBase
 	public PrometheusBiomeForest(int par1)
 	{
 		super(par1);
-		A = (byte) PrometheusBlocks.PrometheusDirt.cm;
+		A = (byte) PrometheusBlocks.PrometheusGrass.cm;
 		B = (byte) PrometheusBlocks.PrometheusRock.cm;
 		D = 3.0F;
 		E = 8.5F;
 		F = 4.0F;
 		G = 0.1F;
 		y = "PrometheusForestBiome";
-		decorator.stalagtitesPerChunk = 10;
+		decorator.stalagmitesPerChunk = 10;
 	}
 	
 	@Override
