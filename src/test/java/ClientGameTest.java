@@ -1,4 +1,4 @@
-// The jobs of a client game, with the mod loaded as RunPrometheus loads it.
+// What a client game does, with the mod loaded as RunPrometheus loads it.
 import static org.junit.jupiter.api.Assertions.*;
 
 import Prometheus.common.ClientProxy;
